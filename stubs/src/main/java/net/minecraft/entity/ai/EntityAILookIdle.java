@@ -1,0 +1,10 @@
+// Stand-in of the host game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+    public EntityAILookIdle(EntityLiving entity) {
+    }
+}

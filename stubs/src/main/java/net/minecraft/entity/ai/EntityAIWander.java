@@ -1,0 +1,10 @@
+// Stand-in of the host game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+    public EntityAIWander(EntityCreature creature, double speed) {
+    }
+}

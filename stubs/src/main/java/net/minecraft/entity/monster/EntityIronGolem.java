@@ -1,0 +1,12 @@
+// Stand-in of the host game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+
+    public EntityIronGolem(World world) {
+        super(world, 100);
+    }
+}

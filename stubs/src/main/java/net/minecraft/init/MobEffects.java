@@ -1,0 +1,9 @@
+// Stand-in of the host game.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+
+    public static final Potion field_76420_g = new Potion("strength");
+}

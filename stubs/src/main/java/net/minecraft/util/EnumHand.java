@@ -1,0 +1,6 @@
+// Stand-in of the host game.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host game.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+    private final int dimension;
+
+    public WorldProvider(int dimension) {
+        this.dimension = dimension;
+    }
+
+    public int getDimension() {
+        return dimension;
+    }
+}

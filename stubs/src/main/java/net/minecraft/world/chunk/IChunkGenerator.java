@@ -1,0 +1,5 @@
+// Stand-in of the host game.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

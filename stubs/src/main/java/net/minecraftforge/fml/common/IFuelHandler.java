@@ -1,0 +1,9 @@
+// Stand-in of the host game.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+    int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
