@@ -88,7 +88,7 @@ public class mcreator_blackGolem {
         // last two values are egg colours: 16777215 is 0xFFFFFF.
         EntityRegistry.registerModEntity(new ResourceLocation("mgessentials:blackgolem"), mcreator_blackGolem.EntityblackGolem.class, "blackgolem", mobid, instance, 64, 1, true, 0, 16777215);
         // Spawn weight is 1 in every biome the registry holds at preInit time.
-        EntityRegistry.addSpawn(mcreator_blackGolem.EntityblackGolem.class, 1, 3, 2, EnumCreatureType.MONSTER, allbiomes(net.minecraft.world.biome.Biome.field_185377_q));
+        EntityRegistry.addSpawn(mcreator_blackGolem.EntityblackGolem.class, 1, 2, 3, EnumCreatureType.MONSTER, allbiomes(net.minecraft.world.biome.Biome.field_185377_q));
     }
 
     /**
@@ -122,6 +122,7 @@ public class mcreator_blackGolem {
             this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             func_96094_a("BlackGolem");
+            bossInfo.func_186739_a(func_145748_c_());
             func_174805_g(true);
         }
 
@@ -228,7 +229,6 @@ public class mcreator_blackGolem {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             EntityblackGolem golem = this;
             return;
         }

@@ -115,6 +115,7 @@ public class mcreator_mobInfect {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.func_96094_a("BOssInfect");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 		}
 		protected void addRandomArmor() {
@@ -127,7 +128,7 @@ public class mcreator_mobInfect {
 
 		/**
 		 * This is built while fields initialize, after super() and before the constructor body
-		 * runs. So the bar title is read before the custom name is set in the constructor.
+		 * runs. So the bar title is read before the custom name is set, and the constructor sets it again.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
@@ -215,7 +216,6 @@ public class mcreator_mobInfect {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-        super.func_180430_e(l, damageMultiplier);
 			EntityLivingBase entity = this;
 		}
 

@@ -61,7 +61,7 @@ public class MobsTest {
         return mob;
     }
 
-    /** Name, flags and tasks; the bar of a tracking player and the particles of a tick; the drop on death. */
+    /** Name, flags and tasks; the bar of a tracking player and the particles of a tick; a fall; the drop on death. */
     private void livesInTheWorld(EntityLiving mob, String name, int experience, Block drop) {
         assertEquals(name, mob.func_145748_c_());
         assertTrue(mob.alwaysRenderNameTag && mob.field_70178_ae);
@@ -91,6 +91,10 @@ public class MobsTest {
         }
         mob.func_184203_c(player);
         assertTrue(player.bossBars.isEmpty());
+
+        float health = mob.func_110143_aJ();
+        mob.func_180430_e(8, 1);
+        assertEquals(health - 5, mob.func_110143_aJ(), 0);
 
         mob.func_70645_a(new DamageSource("generic"));
         assertEquals(1, world.drops.size());

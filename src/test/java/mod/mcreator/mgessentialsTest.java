@@ -52,7 +52,7 @@ public class mgessentialsTest {
     @Test
     public void everyBiomeRegisteredBeforeLoadingSpawnsBothMobs() {
         for (Biome biome : biomes) {
-            assertEquals("[EntitymobInfect weight 5 group 3-30, EntityblackGolem weight 1 group 3-2]",
+            assertEquals("[EntitymobInfect weight 5 group 3-30, EntityblackGolem weight 1 group 2-3]",
                     biome.func_76747_a(EnumCreatureType.MONSTER).toString());
         }
         RegistryNamespaced<ResourceLocation, Biome> empty = new RegistryNamespaced<ResourceLocation, Biome>();

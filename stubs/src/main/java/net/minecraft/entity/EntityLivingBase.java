@@ -35,6 +35,15 @@ public abstract class EntityLivingBase extends Entity {
         this.health = health;
     }
 
+    /** Takes a point of damage for each block fallen beyond three. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0) {
+            health -= damage;
+        }
+    }
+
     public void func_70690_d(PotionEffect effect) {
         activePotions.put(effect.potion, effect);
     }

@@ -11,7 +11,7 @@ public abstract class BossInfo {
         PROGRESS
     }
 
-    public final String name;
+    public String name;
     public final Color color;
     public final Overlay overlay;
     public float percent = 1.0F;
@@ -20,6 +20,10 @@ public abstract class BossInfo {
         this.name = name;
         this.color = color;
         this.overlay = overlay;
+    }
+
+    public void func_186739_a(String name) {
+        this.name = name;
     }
 
     public void func_186735_a(float percent) {
