@@ -69,7 +69,7 @@ public class mcreator_blackGolem {
 
     @SideOnly(Side.CLIENT) public void registerRenderers() {
         // A shadow size of 0 draws no shadow under the entity.
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFrindGolem(), (float) 0) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFrindGolem(), 0.0F) {
 
             protected ResourceLocation func_110775_a(Entity entity) {
                 // There is no domain prefix, so this resolves in the default minecraft namespace.
@@ -177,24 +177,24 @@ public class mcreator_blackGolem {
             // emits four smoke particles around the golem every tick
             for (int l = 0; l < 4; ++l) {
                 // Each position is the block corner plus a random offset in [0, 1).
-                xx = (double) ((float) x + random.nextFloat());
-                yy = (double) ((float) y + random.nextFloat());
-                zz = (double) ((float) z + random.nextFloat());
+                xx = x + random.nextFloat();
+                yy = y + random.nextFloat();
+                zz = z + random.nextFloat();
                 double d0 = 0.0D;
                 double d1 = 0.0D;
                 double d2 = 0.0D;
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each speed component is (nextFloat - 0.5) * 0.5, which lies in [-0.25, 0.25).
                 // Each particle takes seven draws from the entity's random.
-                d0 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                d1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                d2 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                d0 = (random.nextFloat() - 0.5D) * 0.5D;
+                d1 = (random.nextFloat() - 0.5D) * 0.5D;
+                d2 = (random.nextFloat() - 0.5D) * 0.5D;
                 world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xx, yy, zz, d0, d1, d2);
             }
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Blocks.field_150357_h).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(Blocks.field_150357_h).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {
@@ -203,15 +203,15 @@ public class mcreator_blackGolem {
 
         protected SoundEvent func_184639_G() {
             // The key has no domain, so it is looked up under minecraft.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.say"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.say"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
         @Override
@@ -280,46 +280,46 @@ public class mcreator_blackGolem {
             this.field_78089_u = 64;
             // The last two arguments are the texture offset of this part.
             this.body2 = new ModelRenderer(this, 67, 0);
-            this.body2.func_78789_a(0.0F, 0.0F, 0.0F, 14, (int) 3, 10);
+            this.body2.func_78789_a(0.0F, 0.0F, 0.0F, 14, 3, 10);
             this.body2.func_78793_a(-7.0F, 5.0F, -1.0F);
             this.body2.func_78787_b(128, 64);
             this.body2.field_78809_i = true;
             this.setRotation(this.body2, 0.0F, 0.0F, 0.0F);
             this.leg1 = new ModelRenderer(this, 0, 39);
-            this.leg1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 5, (int) 22, (int) 4);
+            this.leg1.func_78789_a(0.0F, 0.0F, 0.0F, 5, 22, 4);
             this.leg1.func_78793_a(0.0F, 7.0F, 2.0F);
             this.leg1.func_78787_b(128, 64);
             this.leg1.field_78809_i = true;
             this.setRotation(this.leg1, 0.0F, 0.0F, 0.0F);
             this.arm2 = new ModelRenderer(this, 36, 0);
-            this.arm2.func_78789_a(0.0F, 0.0F, 0.0F, (int) 6, (int) 20, (int) 6);
+            this.arm2.func_78789_a(0.0F, 0.0F, 0.0F, 6, 20, 6);
             this.arm2.func_78793_a(9.0F, -4.0F, 1.5F);
             this.arm2.func_78787_b(128, 64);
             this.arm2.field_78809_i = true;
             this.setRotation(this.arm2, 0.0F, 0.0F, 0.0F);
             // This uses the same texture offset as arm2, so both arms share one region.
             this.arm1 = new ModelRenderer(this, 36, 0);
-            this.arm1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 6, (int) 20, (int) 6);
+            this.arm1.func_78789_a(0.0F, 0.0F, 0.0F, 6, 20, 6);
             // Width 6 spans x -15 to -9, mirroring arm2 at 9 to 15.
             this.arm1.func_78793_a(-15.0F, -4.0F, 1.5F);
             this.arm1.func_78787_b(128, 64);
             this.arm1.field_78809_i = true;
             this.setRotation(this.arm1, 0.0F, 0.0F, 0.0F);
             this.head = new ModelRenderer(this, 2, 0);
-            this.head.func_78789_a(0.0F, 0.0F, 0.0F, (int) 9, (int) 10, (int) 6);
+            this.head.func_78789_a(0.0F, 0.0F, 0.0F, 9, 10, 6);
             this.head.func_78793_a(-5.133333F, -15.0F, 0.0F);
             this.head.func_78787_b(128, 64);
             this.head.field_78809_i = true;
             this.setRotation(this.head, 0.0F, 0.0F, 0.0F);
             // This is one row above leg1's offset of 0,39.
             this.leg2 = new ModelRenderer(this, 0, 38);
-            this.leg2.func_78789_a(0.0F, 0.0F, 0.0F, (int) 5, (int) 22, (int) 4);
+            this.leg2.func_78789_a(0.0F, 0.0F, 0.0F, 5, 22, 4);
             this.leg2.func_78793_a(-6.0F, 7.0F, 2.0F);
             this.leg2.func_78787_b(128, 64);
             this.leg2.field_78809_i = true;
             this.setRotation(this.leg2, 0.0F, 0.0F, 0.0F);
             this.body1 = new ModelRenderer(this, 65, 0);
-            this.body1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 22, (int) 12, (int) 10);
+            this.body1.func_78789_a(0.0F, 0.0F, 0.0F, 22, 12, 10);
             // Width 22 from -11 makes the body span -11 to 11, centred on x 0.
             this.body1.func_78793_a(-11.0F, -5.0F, -1.0F);
             this.body1.func_78787_b(128, 64);

@@ -111,7 +111,7 @@ public class mcreator_mobInfect {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.func_96094_a("BOssInfect");
@@ -178,7 +178,7 @@ public class mcreator_mobInfect {
 				xd = (random.nextFloat() - 0.5D) * 0.5D;
 				yd = (random.nextFloat() - 0.5D) * 0.5D;
 				zd = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, xd, yd, zd, new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, xd, yd, zd);
 			}
 		}
 	protected void dropRareDrop(int par1) {
@@ -190,15 +190,15 @@ public class mcreator_mobInfect {
         @Override
          protected SoundEvent func_184639_G() {
                 // The sound is looked up by name in the sound registry on each call.
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.say"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.say"));
         }
         @Override
          protected SoundEvent func_184601_bQ(DamageSource ds) {
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
         @Override
          protected SoundEvent func_184615_bR() {
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
 		@Override
