@@ -217,38 +217,22 @@ public class mcreator_blackGolem {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityblackGolem golem = this;
         }
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityblackGolem golem = this;
-            return;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityblackGolem golem = this;
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             // The result of super is ignored, so this always returns true.
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
